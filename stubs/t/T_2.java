@@ -1,0 +1,8 @@
+// Stand-in for the camera library's still-capture callback; its completer is set when the capture ends.
+package t;
+
+public class T_2 {
+	final public int kind;
+	final public j0.i_2 completer;
+	public T_2(int kind, j0.i_2 completer) { this.kind = kind; this.completer = completer; }
+}
