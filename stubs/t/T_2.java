@@ -1,4 +1,4 @@
-// Stand-in for the camera library's still-capture callback; its completer is set when the capture ends.
+// Stand-in for the camera library's still-capture callback; keeps the completer that the capture's end sets.
 package t;
 
 public class T_2 {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TaskRunnableTest {
 	private val ok = t1.a_2(0, null, null)
-	private fun connection(client: u1.c_2) = t.s0_2(client, v1.b_2(), v1.d().apply { j[v1.b_2()] = v1.j_2() }).apply { d = (f as v1.d).j.keys.single() }
+	private fun connection(client: u1.c_2) = v1.b_2().let { key -> t.s0_2(client, key, v1.d().apply { j[key] = v1.j_2() }) }
 	private fun failure(connection: t.s0_2) = (connection.f as v1.d).j.values.single().failure?.b
 
 	@Test fun futureValueToSender() {
