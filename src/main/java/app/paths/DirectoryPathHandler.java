@@ -9,6 +9,8 @@ import I2.b_2;
 import S2.c_2;
 import S2.d;
 
+import android.content.Context;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -26,12 +28,11 @@ final public class DirectoryPathHandler implements b_2 {
 	@Override public void c(Object input, h callback) {
 		switch (kind) {
 			case 0: {
-				var error = host;
 				// The reply holds its value at index 0. Any Throwable replaces it with f_2.N(e),
 				// so callback.f is called exactly once.
 				var reply = new ArrayList<>();
 				try {
-					reply.add(0, error.i.getCacheDir().getPath());
+					reply.add(0, host.i.getCacheDir().getPath());
 				}
 				catch (Throwable e) {
 					reply = f_2.N(e);
@@ -39,13 +40,12 @@ final public class DirectoryPathHandler implements b_2 {
 				callback.f(reply);
 			} return;
 			case 1: {
-				var error = host;
 				var reply = new ArrayList<>();
 				try {
-					var file = error.i.getFilesDir();
+					var file = host.i.getFilesDir();
 					// If getFilesDir returns null, the path falls back to "files" under the data
 					// directory.
-					if (file == null) file = new File(error.i.getDataDir().getPath(), "files");
+					if (file == null) file = new File(host.i.getDataDir().getPath(), "files");
 					reply.add(0, file.getPath());
 				}
 				catch (Throwable e) {
@@ -54,11 +54,10 @@ final public class DirectoryPathHandler implements b_2 {
 				callback.f(reply);
 			} return;
 			case 2: {
-				var error = host;
 				var reply = new ArrayList<>();
 				try {
-					var file = error.i.getDir("flutter", 0);
-					if (file == null) file = new File(error.i.getDataDir().getPath(), "app_flutter");
+					var file = host.i.getDir("flutter", Context.MODE_PRIVATE);
+					if (file == null) file = new File(host.i.getDataDir().getPath(), "app_flutter");
 					reply.add(0, file.getPath());
 				}
 				catch (Throwable e) {
@@ -67,10 +66,9 @@ final public class DirectoryPathHandler implements b_2 {
 				callback.f(reply);
 			} return;
 			case 3: {
-				var error = host;
 				var reply = new ArrayList<>();
 				try {
-					reply.add(0, error.i.getCacheDir().getPath());
+					reply.add(0, host.i.getCacheDir().getPath());
 				}
 				catch (Throwable e) {
 					reply = f_2.N(e);
@@ -78,10 +76,9 @@ final public class DirectoryPathHandler implements b_2 {
 				callback.f(reply);
 			} return;
 			case 4: {
-				var error = host;
 				var reply = new ArrayList<>();
 				try {
-					var file = error.i.getExternalFilesDir((String)null);
+					var file = host.i.getExternalFilesDir(null);
 					// When there is no external files directory, null is sent as the value.
 					reply.add(0, file != null ? file.getAbsolutePath() : null);
 				}
@@ -91,13 +88,12 @@ final public class DirectoryPathHandler implements b_2 {
 				callback.f(reply);
 			} return;
 			case 5: {
-				var error = host;
 				var reply = new ArrayList<>();
 				try {
 					var directories = new ArrayList<>();
 					// Null entries are skipped, so the list may be shorter than the number of
 					// volumes.
-					for (File dir : error.i.getExternalCacheDirs()) if (dir != null) directories.add(dir.getAbsolutePath());
+					for (File dir : host.i.getExternalCacheDirs()) if (dir != null) directories.add(dir.getAbsolutePath());
 					reply.add(0, directories);
 				}
 				catch (Throwable e) {
@@ -106,18 +102,17 @@ final public class DirectoryPathHandler implements b_2 {
 				callback.f(reply);
 			} return;
 			default: {
-				var pr = host;
-				var controller = new ArrayList<>();
+				var reply = new ArrayList<>();
 				// The first input element must be a c_2. This cast happens outside the try, so a
 				// bad input throws instead of replying.
 				var value = (c_2)((ArrayList<?>)input).get(0);
 				try {
-					controller.add(0, pr.a(value));
+					reply.add(0, host.a(value));
 				}
 				catch (Throwable e) {
-					controller = f_2.N(e);
+					reply = f_2.N(e);
 				}
-				callback.f(controller);
+				callback.f(reply);
 			}
 		}
 	}
