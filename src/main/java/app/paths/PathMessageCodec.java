@@ -16,13 +16,13 @@ public final class PathMessageCodec extends r_2 {
 		// The decoded Long indexes c_2.values(); a null value decodes to null.
 		return value == null ? null : c_2.values()[((Long)value).intValue()];
 	}
-	@Override public final void k(q writeResult, Object value) {
-		if (!(value instanceof c_2)) super.k(writeResult, value);
+	@Override public final void k(q stream, Object value) {
+		if (!(value instanceof c_2)) super.k(stream, value);
 		else {
-			writeResult.write(129);
+			stream.write(129);
 			// Writes field i after the tag. The reader indexes values() with it, so i must equal
 			// the constant's position.
-			k(writeResult, value == null ? null : Integer.valueOf(((c_2)value).i));
+			k(stream, value == null ? null : Integer.valueOf(((c_2)value).i));
 		}
 	}
 }
