@@ -51,10 +51,10 @@ final public class TaskRunnable implements Runnable {
 	@Override public void run() {
 		switch (kind) {
 			case 0: {
-				var sender = ((n_2)second);
+				var sender = (n_2)second;
 				Object object;
 				try {
-					object  = C1.b_2.q((b_2)first);
+					object = C1.b_2.q((b_2)first);
 				}
 				catch (ExecutionException e) {
 					// The wrapped cause is reported, not the ExecutionException itself.
@@ -111,37 +111,37 @@ final public class TaskRunnable implements Runnable {
 			case 2: {
 				// task.f is read under task.a while h.b is also held.
 				synchronized (((h)second).b) {
-					var completer = ((c_2)((h)second).d);
+					var listener = (c_2)((h)second).d;
 					var task = (j_2)first;
 					Exception exception;
 					synchronized (task.a) {
 						exception = task.f;
 					}
 					r_2.e(exception);
-					completer.e(exception);
+					listener.e(exception);
 				}
 			} return;
 			case 3: {
-				var mediaController = ((l.j_2)second);
-				var activeDialog = mediaController.k;
-				if (activeDialog != null) {
-					var popup = activeDialog.e;
-					if (popup != null) popup.w(activeDialog);
+				var presenter = (l.j_2)second;
+				var menu = presenter.k;
+				if (menu != null) {
+					var callback = menu.e;
+					if (callback != null) callback.w(menu);
 				}
-				var mediaRouteActionProvider = (View) mediaController.o;
+				var menuView = (View)presenter.o;
 				// This only acts when the view is attached to a window.
-				if (mediaRouteActionProvider != null && mediaRouteActionProvider.getWindowToken() != null) {
-					var selector = (l.g_2)first;
-					if (!selector.b()) {
-						if (selector.e != null) {
-							selector.d(0, 0, false, false);
-							mediaController.z = selector;
+				if (menuView != null && menuView.getWindowToken() != null) {
+					var popup = (l.g_2)first;
+					if (!popup.b()) {
+						if (popup.e != null) {
+							popup.d(0, 0, false, false);
+							presenter.z = popup;
 						}
 					}
-					else mediaController.z = selector;
+					else presenter.z = popup;
 				}
 				// B is cleared on every path, even when z is left unchanged.
-				mediaController.B = null;
+				presenter.B = null;
 			} return;
 			case 4: {
 				var builder = (w_2)((O0.d)first).j;
