@@ -180,9 +180,7 @@ final public class TaskRunnable implements Runnable {
 					// A resolve failure is reported and h.h() is called, without using the
 					// account.
 					if (connectionResult.b != 0) {
-						String string = String.valueOf(connectionResult);
-						Exception exception;
-						Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(string), (exception = new Exception()));
+						Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult)), new Exception());
 						((t_2)second).i.e(connectionResult);
 						((t_2)second).h.h();
 						return;
@@ -192,7 +190,6 @@ final public class TaskRunnable implements Runnable {
 					f_2 accountAccessor;
 					if (account == null) accountAccessor = null;
 					else {
-						int i = w1.a_2.c;
 						// A local f_2 implementation is used directly; otherwise the binder is
 						// wrapped in E_2.
 						var queryLocalInterface = account.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -205,15 +202,15 @@ final public class TaskRunnable implements Runnable {
 					signInHelperWrapper.i.getClass();
 					Set set;
 					// A missing accessor or scope set is reported as code 4.
-					if (accountAccessor == null || (set = ((t_2) signInHelperWrapper).f) == null) {
+					if (accountAccessor == null || (set = signInHelperWrapper.f) == null) {
 						Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-						((t_2)signInHelperWrapper).i.e(new t1.a_2(4, null, null));
+						signInHelperWrapper.i.e(new t1.a_2(4, null, null));
 					}
 					else {
 						signInHelperWrapper.i.b = accountAccessor;
-						((t_2) signInHelperWrapper).i.e = set;
+						signInHelperWrapper.i.e = set;
 						// e is only called when i.c is set; otherwise the values are just stored.
-						if (((t_2)signInHelperWrapper).i.c) (((u1.c_2)((t_2)signInHelperWrapper).i.a)).e(accountAccessor, set);
+						if (signInHelperWrapper.i.c) ((u1.c_2)signInHelperWrapper.i.a).e(accountAccessor, set);
 					}
 				} else ((t_2)second).i.e(connection.b);
 				((t_2)second).h.h();
