@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 final public class Example {
 	@Test public void run() {
-		var host = new S2.d(RuntimeEnvironment.getApplication());
+		var host = new S2.DirectoryHost(RuntimeEnvironment.getApplication());
 		var store = new CacheStore();
 		var api = new HostApi(new ApiRegistrar(store));
-		for (int kind = 0; kind <= 6; kind++) send("directory kind " + kind, new DirectoryPathHandler(host, kind), List.of(S2.c_2.DOWNLOADS));
+		for (int kind = 0; kind <= 6; kind++) send("directory kind " + kind, new DirectoryPathHandler(host, kind), List.of(S2.StorageDirectory.DOWNLOADS));
 		send("create", new CallbackDispatcher(0, api), List.of(1L));
 		send("create", new CallbackDispatcher(0, api), List.of(2L));
 		send("remove", new CacheHandler(store, 0), List.of(1L));

@@ -6,8 +6,8 @@ import F.h;
 
 import I2.b_2;
 
-import S2.c_2;
-import S2.d;
+import S2.DirectoryHost;
+import S2.StorageDirectory;
 
 import android.content.Context;
 
@@ -20,8 +20,8 @@ final public class DirectoryPathHandler implements b_2 {
 	 * Kinds 0 and 3 both report the cache directory.
 	 */
 	final public int kind;
-	final public d host;
-	public DirectoryPathHandler(d host, int kind) {
+	final public DirectoryHost host;
+	public DirectoryPathHandler(DirectoryHost host, int kind) {
 		this.kind = kind;
 		this.host = host;
 	}
@@ -32,7 +32,7 @@ final public class DirectoryPathHandler implements b_2 {
 				// so callback.f is called exactly once.
 				var reply = new ArrayList<>();
 				try {
-					reply.add(0, host.i.getCacheDir().getPath());
+					reply.add(0, host.context.getCacheDir().getPath());
 				}
 				catch (Throwable e) {
 					reply = f_2.N(e);
@@ -42,10 +42,10 @@ final public class DirectoryPathHandler implements b_2 {
 			case 1: {
 				var reply = new ArrayList<>();
 				try {
-					var file = host.i.getFilesDir();
+					var file = host.context.getFilesDir();
 					// If getFilesDir returns null, the path falls back to "files" under the data
 					// directory.
-					if (file == null) file = new File(host.i.getDataDir().getPath(), "files");
+					if (file == null) file = new File(host.context.getDataDir().getPath(), "files");
 					reply.add(0, file.getPath());
 				}
 				catch (Throwable e) {
@@ -56,8 +56,8 @@ final public class DirectoryPathHandler implements b_2 {
 			case 2: {
 				var reply = new ArrayList<>();
 				try {
-					var file = host.i.getDir("flutter", Context.MODE_PRIVATE);
-					if (file == null) file = new File(host.i.getDataDir().getPath(), "app_flutter");
+					var file = host.context.getDir("flutter", Context.MODE_PRIVATE);
+					if (file == null) file = new File(host.context.getDataDir().getPath(), "app_flutter");
 					reply.add(0, file.getPath());
 				}
 				catch (Throwable e) {
@@ -68,7 +68,7 @@ final public class DirectoryPathHandler implements b_2 {
 			case 3: {
 				var reply = new ArrayList<>();
 				try {
-					reply.add(0, host.i.getCacheDir().getPath());
+					reply.add(0, host.context.getCacheDir().getPath());
 				}
 				catch (Throwable e) {
 					reply = f_2.N(e);
@@ -78,7 +78,7 @@ final public class DirectoryPathHandler implements b_2 {
 			case 4: {
 				var reply = new ArrayList<>();
 				try {
-					var file = host.i.getExternalFilesDir(null);
+					var file = host.context.getExternalFilesDir(null);
 					// When there is no external files directory, null is sent as the value.
 					reply.add(0, file != null ? file.getAbsolutePath() : null);
 				}
@@ -93,7 +93,7 @@ final public class DirectoryPathHandler implements b_2 {
 					var directories = new ArrayList<>();
 					// Null entries are skipped, so the list may be shorter than the number of
 					// volumes.
-					for (File dir : host.i.getExternalCacheDirs()) if (dir != null) directories.add(dir.getAbsolutePath());
+					for (File dir : host.context.getExternalCacheDirs()) if (dir != null) directories.add(dir.getAbsolutePath());
 					reply.add(0, directories);
 				}
 				catch (Throwable e) {
@@ -103,11 +103,11 @@ final public class DirectoryPathHandler implements b_2 {
 			} return;
 			default: {
 				var reply = new ArrayList<>();
-				// The first input element must be a c_2. This cast happens outside the try, so a
+				// The first input element must be a StorageDirectory. This cast happens outside the try, so a
 				// bad input throws instead of replying.
-				var value = (c_2)((ArrayList<?>)input).get(0);
+				var value = (StorageDirectory)((ArrayList<?>)input).get(0);
 				try {
-					reply.add(0, host.a(value));
+					reply.add(0, host.externalFilesPaths(value));
 				}
 				catch (Throwable e) {
 					reply = f_2.N(e);
