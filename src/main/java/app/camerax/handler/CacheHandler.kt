@@ -16,15 +16,13 @@ class CacheHandler(
     override fun c(message: Any?, reply: F.h) {
         when (kind) {
             0 -> {
-                val store = cache
-                val first = (message as List<*>).get(0)
-                val identifier = first as Long
+                val identifier = (message as List<*>).get(0) as Long
                 var list: List<*>
                 try {
                     // Runs before the removal, so if it throws, nothing is removed and the error
                     // becomes the reply.
-                    store.verifyState()
-                    store.instances.remove(identifier)
+                    cache.verifyState()
+                    cache.instances.remove(identifier)
                     list = listOf(null)
                 } catch (e: Throwable) {
                     if (e is PigeonException) {
@@ -46,15 +44,14 @@ class CacheHandler(
                 reply.f(list)
             }
             else -> {
-                val store = cache
                 var list: List<*>
                 try {
                     // The collections are cleared in order. If one clear throws, the ones before
                     // it stay cleared and the rest keep their entries.
-                    store.identifiers.clear()
-                    store.references.clear()
-                    store.instances.clear()
-                    store.trackedReferences.clear()
+                    cache.identifiers.clear()
+                    cache.references.clear()
+                    cache.instances.clear()
+                    cache.trackedReferences.clear()
                     list = listOf(null)
                 } catch (e: Throwable) {
                     if (e is PigeonException) {

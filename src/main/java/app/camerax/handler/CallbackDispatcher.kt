@@ -81,8 +81,7 @@ class CallbackDispatcher(
 	 */
 	override fun c(message: Any?, reply: F.h) {
 		val api = target as HostApi
-		val first = (message as List<Any?>).get(0)
-		val longValue = first as Long
+		val longValue = (message as List<Any?>).get(0) as Long
 		var list: List<*>
 		try {
 			api.registrar.instanceManager.add(longValue, HostInstance(api))
