@@ -1,6 +1,7 @@
 package app.paths
 
 import S2.StorageDirectory
+import android.content.Context
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ class PathsTest {
 	@Test fun directoryRequests() {
 		assertEquals(listOf(context.cacheDir.path), reply(0))
 		assertEquals(listOf(context.filesDir.path), reply(1))
-		assertEquals(listOf(context.getDir("flutter", 0).path), reply(2))
+		assertEquals(listOf(context.getDir("flutter", Context.MODE_PRIVATE).path), reply(2))
 		assertEquals(listOf(context.cacheDir.path), reply(3))
 		assertEquals(listOf(context.getExternalFilesDir(null)!!.absolutePath), reply(4))
 		assertEquals(listOf(context.externalCacheDirs.map { it.absolutePath }), reply(5))
